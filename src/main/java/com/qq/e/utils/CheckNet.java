@@ -15,9 +15,8 @@ public class CheckNet
 	{
 	    ConnectivityManager connService =(ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);  //获取网络服务
 		NetworkInfo activeNetworkInfo = connService.getActiveNetworkInfo();  //获取活动网络连接信息
-		 // Null means no active network. Any non-null info counts as valid, whether or not it is
-		 // currently connected.
-		 if(activeNetworkInfo != null)
+		 // Null means no active network; one that is still connecting or is disconnected is not valid.
+		 if(activeNetworkInfo != null && activeNetworkInfo.isConnected())
 		        {  
 				 return true;
 			}

@@ -18,6 +18,7 @@ public class RandomListItem {
 			   if(strAdidPos==null)
 			   {  
 				   MyLog.e(MessageInfo.LIST_IS_NULL.getMessage());
+				   return null;
 			   }
 			   // Each item is equally likely to be picked; with three ids, nextInt(3) yields 0 to
 			   // 2. An empty list makes nextInt throw IllegalArgumentException.

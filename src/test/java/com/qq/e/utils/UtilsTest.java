@@ -24,14 +24,14 @@ public class UtilsTest {
 	}
 
 	@Test
-	public void randomIdPicksEachIdAndThrowsOnBadLists() {
+	public void randomIdPicksEachIdAndHandlesBadLists() {
 		List<String> ids = Arrays.asList("a", "b", "c");
 		Set<String> seen = new HashSet<>();
 		for (int i = 0; i < 300; i++) {
 			seen.add(RandomListItem.RandomId(ids));
 		}
 		assertEquals(new HashSet<>(ids), seen);
-		assertThrows(NullPointerException.class, () -> RandomListItem.RandomId(null));
+		assertNull(RandomListItem.RandomId(null));
 		assertEquals(MessageInfo.LIST_IS_NULL.getMessage(), ShadowLog.getLogsForTag(Config.TAG).get(0).msg);
 		assertThrows(IllegalArgumentException.class, () -> RandomListItem.RandomId(new ArrayList<>()));
 	}
